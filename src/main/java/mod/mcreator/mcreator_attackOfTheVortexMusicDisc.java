@@ -123,6 +123,9 @@ public class mcreator_attackOfTheVortexMusicDisc {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
+		// The right-click looks the music up in SoundEvent.REGISTRY, which this Forge registry fills.
+		ResourceLocation music = new ResourceLocation("ascensionmod:Martian Madness Music");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(music).setRegistryName(music));
 	}
 
 	public void registerRenderers() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the volume slider a sound belongs to.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
