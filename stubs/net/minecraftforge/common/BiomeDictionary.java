@@ -19,7 +19,7 @@ public class BiomeDictionary {
 
 	/** Refuses a biome that is not registered yet. */
 	public static void addTypes(Biome biome, Type... added) {
-		if (biome.getRegistryName() == null || ForgeRegistries.BIOMES.getValue(biome.getRegistryName()) != biome)
+		if (ForgeRegistries.BIOMES.getValue(biome.getRegistryName()) != biome)
 			throw new IllegalArgumentException("Cannot add types to unregistered biome " + biome.getRegistryName());
 		if (!types.containsKey(biome))
 			types.put(biome, EnumSet.noneOf(Type.class));
