@@ -8,7 +8,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {
-		for (String name : new String[] { "entity.irongolem.hurt", "entity.irongolem.death" }) {
+		for (String name : new String[] { "entity.irongolem.hurt", "entity.irongolem.death", "entity.generic.hurt", "entity.generic.death" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.putObject(location, new SoundEvent(location).setRegistryName(location));
 		}

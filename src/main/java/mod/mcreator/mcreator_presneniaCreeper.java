@@ -135,13 +135,13 @@ public static class EntitypresneniaCreeper extends EntityCreeper {
 	@Override
 	protected SoundEvent func_184601_bQ(DamageSource ds) {
 		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-				(new ResourceLocation("game.neutral.hurt")));
+				(new ResourceLocation("entity.generic.hurt")));
 	}
 
 	@Override
 	protected SoundEvent func_184615_bR() {
 		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-				new ResourceLocation("game.neutral.die"));
+				new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -159,7 +159,6 @@ public static class EntitypresneniaCreeper extends EntityCreeper {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(l, d);
 		Entity entity = this;
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_ascensionmodTest {
 	private static final List<String> BOTH_SIDES = Arrays.asList(
 			"items: [ascensionmod:vortexpowder, ascensionmod:blankmusicdisc, ascensionmod:saphirreingot, ascensionmod:jadeingot, ascensionmod:golemeye, ascensionmod:presneniagem, ascensionmod:saphadesword, ascensionmod:attackofthevortexmusicdisc, ascensionmod:saphadeingot]",
 			"biomes: [ascensionmod:presneniabiome, ascensionmod:dreamdesertbiome]",
-			"sound events: [minecraft:entity.irongolem.hurt, minecraft:entity.irongolem.death, ascensionmod:martian madness music]",
+			"sound events: [minecraft:entity.irongolem.hurt, minecraft:entity.irongolem.death, minecraft:entity.generic.hurt, minecraft:entity.generic.death, ascensionmod:martian madness music]",
 			"entity ascensionmod:presneniacreeper of ascensionmod id 18 EntitypresneniaCreeper (presneniacreeper) tracking 64 1 true eggs 990000 cc0000",
 			"entity ascensionmod:robothuman of ascensionmod id 11 EntityrobotHuman (robothuman) tracking 64 1 true eggs 0099cc cccccc",
 			"spawns ascensionmod:presneniabiome MONSTER: [EntitypresneniaCreeper weight 20 groups 3 to 30, EntityrobotHuman weight 20 groups 3 to 30]",

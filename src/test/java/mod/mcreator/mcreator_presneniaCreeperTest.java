@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.BeforeClass;
@@ -9,6 +8,8 @@ import org.junit.Test;
 
 import mod.mcreator.mcreator_presneniaCreeper.EntitypresneniaCreeper;
 import net.minecraft.init.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class mcreator_presneniaCreeperTest {
@@ -18,11 +19,11 @@ public class mcreator_presneniaCreeperTest {
 	}
 
 	@Test
-	public void aNewCreeperGivesFiveExperienceDropsRedstoneAndHasNoHurtOrDeathSoundOfThisHost() {
+	public void aNewCreeperGivesFiveExperienceDropsRedstoneAndSoundsAsAnyMobWhenHurtOrKilled() {
 		EntitypresneniaCreeper creeper = new EntitypresneniaCreeper(new World());
 		assertEquals(5, creeper.field_70728_aV);
 		assertSame(Items.field_151137_ax, creeper.func_146068_u());
-		assertNull(creeper.func_184601_bQ(null));
-		assertNull(creeper.func_184615_bR());
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), creeper.func_184601_bQ(null));
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), creeper.func_184615_bR());
 	}
 }
