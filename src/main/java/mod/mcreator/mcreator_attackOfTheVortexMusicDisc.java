@@ -73,19 +73,19 @@ public class mcreator_attackOfTheVortexMusicDisc {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// With f fixed at 1.0 the interpolation reduces to the current position. Previous 10.0
 			// and current 12.5 give 12.5, which the cast truncates to 12.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// The 1.62 offset is added before the cast, so feet at 64.0 give 65.62 and y is 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Adding 0.5 puts the sound at the block centre, so x 12 becomes 12.5.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+			world.func_184148_a(null, x + 0.5, y + 0.5,
 					z + 0.5,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("ascensionmod:Martian Madness Music")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// the disc is used up when played
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			return ar;
 		}
@@ -101,12 +101,12 @@ public class mcreator_attackOfTheVortexMusicDisc {
 		// key 4, and it yields one disc. Those classes' static block fields are read when load
 		// runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ascensionmod:attackofthevortexmusicdisc"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-						mcreator_vortexPowder.block, Character.valueOf('3'),
-						mcreator_vortexPowder.block, Character.valueOf('4'),
-						mcreator_blankMusicDisc.block, Character.valueOf('5'),
-						mcreator_vortexPowder.block, Character.valueOf('7'), mcreator_vortexPowder.block });
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1',
+						mcreator_vortexPowder.block, '3',
+						mcreator_vortexPowder.block, '4',
+						mcreator_blankMusicDisc.block, '5',
+						mcreator_vortexPowder.block, '7', mcreator_vortexPowder.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

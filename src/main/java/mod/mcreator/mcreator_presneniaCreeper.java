@@ -123,24 +123,24 @@ public static class EntitypresneniaCreeper extends EntityCreeper {
 	}
 
 	protected Item func_146068_u() {
-		return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+		return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 	}
 
 	@Override
 	protected SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-				(new ResourceLocation("")));
+		return SoundEvent.field_187505_a.func_82594_a(
+				new ResourceLocation(""));
 	}
 
 	@Override
 	protected SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-				(new ResourceLocation("entity.generic.hurt")));
+		return SoundEvent.field_187505_a.func_82594_a(
+				new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+		return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.generic.death"));
 	}
 

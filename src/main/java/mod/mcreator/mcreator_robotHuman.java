@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,10 +73,10 @@ public class mcreator_robotHuman {
 			}
 		};
 		// The held-item layer draws the saphade sword given in addRandomArmor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with ModelZombie instances, the same model used for the
 		// body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
@@ -151,13 +150,13 @@ public static class EntityrobotHuman extends EntityMob {
 		for (int l = 0; l < 4; ++l) {
 			// Adding a float in [0,1) keeps each particle inside the entity's block. The (int)
 			// casts truncate toward zero, so x = -3.4 gives block -3.
-			double i1 = (float) i + random.nextFloat();
-			double j1 = (float) j + random.nextFloat();
-			double k1 = (float) k + random.nextFloat();
+			double i1 = i + random.nextFloat();
+			double j1 = j + random.nextFloat();
+			double k1 = k + random.nextFloat();
 			double l1 = 0.0D;
 			double i2 = 0.0D;
 			double j2 = 0.0D;
-			int side = (random.nextInt(2) * 2 - 1);
+			int side = random.nextInt(2) * 2 - 1;
 			// Each velocity component lies in [-0.25, 0.25). For example, nextFloat 0.9 gives (0.9
 			// - 0.5) * 0.5 = 0.2.
 			l1 = (random.nextFloat() - 0.5D) * 0.5D;
@@ -172,24 +171,24 @@ public static class EntityrobotHuman extends EntityMob {
 	}
 
 	protected Item func_146068_u() {
-		return new ItemStack(mcreator_presneniaGem.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_presneniaGem.block, 1).func_77973_b();
 	}
 
 	@Override
 	protected SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-				(new ResourceLocation("")));
+		return SoundEvent.field_187505_a.func_82594_a(
+				new ResourceLocation(""));
 	}
 
 	@Override
 	protected SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-				(new ResourceLocation("entity.irongolem.hurt")));
+		return SoundEvent.field_187505_a.func_82594_a(
+				new ResourceLocation("entity.irongolem.hurt"));
 	}
 
 	@Override
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+		return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.irongolem.death"));
 	}
 

@@ -34,7 +34,7 @@ public class mcreator_saphadeIngot {
 		// Yields one saphade ingot from a '4' (saphirre ingot) placed directly left of a '5' (jade
 		// ingot). The rows of spaces stand for empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ascensionmod:saphadeingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 45", "   ", '4', mcreator_saphirreIngot.block, '5', mcreator_jadeIngot.block });
+				new ItemStack(block, 1), new Object[] { "   ", " 45", "   ", '4', mcreator_saphirreIngot.block, '5', mcreator_jadeIngot.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -67,7 +67,7 @@ static class ItemsaphadeIngot extends Item {
 
 	@Override
 	public int func_77619_b() {
-		return (int) (0);
+		return 0;
 	}
 
 	@Override
