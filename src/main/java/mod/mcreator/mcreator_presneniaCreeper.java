@@ -119,11 +119,11 @@ public static class EntitypresneniaCreeper extends EntityCreeper {
 	}
 
 	protected void dropRareDrop(int l) {
-		func_145779_a(new ItemStack(mcreator_golemEye.block).func_77973_b(), 1);
+		func_145779_a(mcreator_golemEye.block, 1);
 	}
 
 	protected Item func_146068_u() {
-		return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
+		return Items.field_151137_ax;
 	}
 
 	@Override
@@ -147,38 +147,22 @@ public static class EntitypresneniaCreeper extends EntityCreeper {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public void func_180430_e(float l, float d) {
 		super.func_180430_e(l, d);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public void func_70645_a(DamageSource damagesource) {
 		super.func_70645_a(damagesource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 		// The super result is discarded, so this always reports true.
 		super.func_184645_a(sourceentity, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		
 		return true;
 	}
 

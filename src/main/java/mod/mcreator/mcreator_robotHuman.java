@@ -153,25 +153,22 @@ public static class EntityrobotHuman extends EntityMob {
 			double i1 = i + random.nextFloat();
 			double j1 = j + random.nextFloat();
 			double k1 = k + random.nextFloat();
-			double l1 = 0.0D;
-			double i2 = 0.0D;
-			double j2 = 0.0D;
 			int side = random.nextInt(2) * 2 - 1;
 			// Each velocity component lies in [-0.25, 0.25). For example, nextFloat 0.9 gives (0.9
 			// - 0.5) * 0.5 = 0.2.
-			l1 = (random.nextFloat() - 0.5D) * 0.5D;
-			i2 = (random.nextFloat() - 0.5D) * 0.5D;
-			j2 = (random.nextFloat() - 0.5D) * 0.5D;
+			double l1 = (random.nextFloat() - 0.5D) * 0.5D;
+			double i2 = (random.nextFloat() - 0.5D) * 0.5D;
+			double j2 = (random.nextFloat() - 0.5D) * 0.5D;
 			world.func_175688_a(EnumParticleTypes.REDSTONE, i1, j1, k1, l1, i2, j2);
 		}
 	}
 
 	protected void dropRareDrop(int l) {
-		func_145779_a(new ItemStack(mcreator_saphadeSword.block).func_77973_b(), 1);
+		func_145779_a(mcreator_saphadeSword.block, 1);
 	}
 
 	protected Item func_146068_u() {
-		return new ItemStack(mcreator_presneniaGem.block, 1).func_77973_b();
+		return mcreator_presneniaGem.block;
 	}
 
 	@Override
@@ -195,38 +192,22 @@ public static class EntityrobotHuman extends EntityMob {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public void func_180430_e(float l, float d) {
 		super.func_180430_e(l, d);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public void func_70645_a(DamageSource damagesource) {
 		super.func_70645_a(damagesource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 		// The super result is discarded; this always reports true.
 		super.func_184645_a(sourceentity, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		
 		return true;
 	}
 

@@ -82,12 +82,6 @@ static class ItemsaphadeIngot extends Item {
 
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		// With partialTicks at 1.0, the interpolation reduces to the current position: previous 10
-		// and current 12 give 10 + 2 * 1.0 = 12.
-		float partialTicks = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		// Only the server-side player fires the advancement trigger; a client player instance
 		// skips it.
 		if (entity instanceof EntityPlayerMP)
