@@ -150,16 +150,16 @@ public static class EntityrobotHuman extends EntityMob {
 		for (int l = 0; l < 4; ++l) {
 			// Adding a float in [0,1) keeps each particle inside the entity's block. The (int)
 			// casts truncate toward zero, so x = -3.4 gives block -3.
-			double i1 = i + random.nextFloat();
-			double j1 = j + random.nextFloat();
-			double k1 = k + random.nextFloat();
+			double x = i + random.nextFloat();
+			double y = j + random.nextFloat();
+			double z = k + random.nextFloat();
 			int side = random.nextInt(2) * 2 - 1;
 			// Each velocity component lies in [-0.25, 0.25). For example, nextFloat 0.9 gives (0.9
 			// - 0.5) * 0.5 = 0.2.
-			double l1 = (random.nextFloat() - 0.5D) * 0.5D;
-			double i2 = (random.nextFloat() - 0.5D) * 0.5D;
-			double j2 = (random.nextFloat() - 0.5D) * 0.5D;
-			world.func_175688_a(EnumParticleTypes.REDSTONE, i1, j1, k1, l1, i2, j2);
+			double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+			double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+			double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+			world.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, xSpeed, ySpeed, zSpeed);
 		}
 	}
 
@@ -195,8 +195,8 @@ public static class EntityrobotHuman extends EntityMob {
 	}
 
 	@Override
-	public void func_180430_e(float l, float d) {
-		super.func_180430_e(l, d);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 	}
 
 	@Override
