@@ -22,11 +22,11 @@ public class mcreator_ascensionmod {
 	static Item[] items = { mcreator_vortexPowder.block, mcreator_blankMusicDisc.block, mcreator_saphirreIngot.block,
 			mcreator_jadeIngot.block, mcreator_golemEye.block, mcreator_presneniaGem.block, mcreator_saphadeSword.block };
 
-	mcreator_attackOfTheVortexMusicDisc mcreator_0 = new mcreator_attackOfTheVortexMusicDisc();
-	mcreator_saphadeIngot mcreator_1 = new mcreator_saphadeIngot();
-	mcreator_dreamDesertBiome mcreator_2 = new mcreator_dreamDesertBiome();
-	mcreator_presneniaCreeper mcreator_3 = new mcreator_presneniaCreeper();
-	mcreator_robotHuman mcreator_4 = new mcreator_robotHuman();
+	mcreator_attackOfTheVortexMusicDisc attackOfTheVortexMusicDisc = new mcreator_attackOfTheVortexMusicDisc();
+	mcreator_saphadeIngot saphadeIngot = new mcreator_saphadeIngot();
+	mcreator_dreamDesertBiome dreamDesertBiome = new mcreator_dreamDesertBiome();
+	mcreator_presneniaCreeper presneniaCreeper = new mcreator_presneniaCreeper();
+	mcreator_robotHuman robotHuman = new mcreator_robotHuman();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -35,35 +35,35 @@ public class mcreator_ascensionmod {
 		mcreator_dreamDesertBiome.instance = this;
 		mcreator_presneniaCreeper.instance = this;
 		mcreator_robotHuman.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		attackOfTheVortexMusicDisc.preInit(event);
+		saphadeIngot.preInit(event);
+		dreamDesertBiome.preInit(event);
+		presneniaCreeper.preInit(event);
+		robotHuman.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		attackOfTheVortexMusicDisc.load(event);
+		saphadeIngot.load(event);
+		dreamDesertBiome.load(event);
+		presneniaCreeper.load(event);
+		robotHuman.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
+			attackOfTheVortexMusicDisc.registerRenderers();
+			saphadeIngot.registerRenderers();
+			dreamDesertBiome.registerRenderers();
+			presneniaCreeper.registerRenderers();
+			robotHuman.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		attackOfTheVortexMusicDisc.serverLoad(event);
+		saphadeIngot.serverLoad(event);
+		dreamDesertBiome.serverLoad(event);
+		presneniaCreeper.serverLoad(event);
+		robotHuman.serverLoad(event);
 	}
 }
